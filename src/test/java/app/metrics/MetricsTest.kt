@@ -15,11 +15,13 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class MetricsTest {
     @Test
-    fun parseIsoDateKeepsTheOffsetAndRejectsOtherForms() {
+    fun parseIsoDateReadsEachOffsetFormAndRejectsOtherForms() {
         assertEquals(
             ZonedDateTime.of(2024, 3, 5, 14, 30, 0, 0, ZoneOffset.ofHours(2)),
             DateParser.parseIsoDate("2024-03-05T14:30:00+0200")
         )
+        assertEquals(DateParser.parseIsoDate("2024-03-05T14:30:00+0200"), DateParser.parseIsoDate("2024-03-05T14:30:00+02:00"))
+        assertEquals(ZoneOffset.UTC, DateParser.parseIsoDate("2024-03-05T14:30:00Z")?.zone)
         assertThrows(DateTimeParseException::class.java) { DateParser.parseIsoDate("2024-03-05 14:30:00") }
     }
 
