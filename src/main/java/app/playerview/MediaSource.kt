@@ -46,24 +46,24 @@ class MediaSource (mediaUrl: String, subtitleUrl: String?){
         return playing;
     }
 
-    fun setAutoPlay(b: Boolean){
-        this.autoPlay = b;
+    fun setAutoPlay(autoPlay: Boolean){
+        this.autoPlay = autoPlay;
     }
 
     /**
      * No range check: zero or negative speeds are stored as given.
      */
-    fun setSpeed(s: Double){
-        this.speed = s;
+    fun setSpeed(speed: Double){
+        this.speed = speed;
     }
 
-    fun setPlaying(b: Boolean){
-        this.playing = b;
+    fun setPlaying(playing: Boolean){
+        this.playing = playing;
     }
 
 
-    fun setLooping(b: Boolean){
-        this.looping = b;
+    fun setLooping(looping: Boolean){
+        this.looping = looping;
     }
 
     /**
